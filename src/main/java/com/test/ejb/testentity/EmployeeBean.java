@@ -1,11 +1,16 @@
 package com.test.ejb.testentity;
 
 import java.math.BigDecimal;
+import java.rmi.RemoteException;
 import java.sql.Date;
 
 import javax.ejb.CreateException;
+import javax.ejb.DuplicateKeyException;
+import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
+import javax.ejb.FinderException;
+import javax.ejb.ObjectNotFoundException;
 import javax.ejb.RemoveException;
 
 /**
@@ -17,6 +22,15 @@ public abstract class EmployeeBean implements EntityBean {
 	EntityContext entityContext;   
 	
 	public java.lang.Integer ejbCreate(java.lang.Integer pEmpId)throws CreateException{
+			// An id already in use is refused here, before the container tries its insert.
+			try{
+				((EmployeeRemoteHome)entityContext.getEJBHome()).findByPrimaryKey(pEmpId);
+				throw new DuplicateKeyException("Employee id already in use: " + pEmpId);
+			}catch(ObjectNotFoundException e){
+				// The id is free.
+			}catch(FinderException | RemoteException e){
+				throw new EJBException(e);
+			}
 			// Employee id is the primary key and can only be set during create. All other fields
 			// stay unset until a client calls their setters.
 			setEmpId(pEmpId);
